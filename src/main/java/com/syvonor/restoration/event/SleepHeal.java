@@ -13,7 +13,7 @@ import net.minecraftforge.fml.common.Mod;
 @Mod.EventBusSubscriber
 public class SleepHeal {
     /**
-     * Entries added on wake-up are removed at the next tick end, except for players missing from
+     * Entries added on wake-up are removed at the next tick end, even for players missing from
      * the server list.
      */
     private static final Set<UUID> SLEEPING_PLAYERS = new HashSet<>();
@@ -29,16 +29,14 @@ public class SleepHeal {
     public static void onServerTick(TickEvent.ServerTickEvent event) {
         // Each tick fires START and END; only END is handled.
         if (event.phase != TickEvent.Phase.END) return;
-        Set<UUID> healedPlayers = new HashSet<>();
         for (ServerPlayer player : event.getServer().m_6846_().m_11314_()) {
             if (!SLEEPING_PLAYERS.contains(player.m_20148_())) continue;
             // Only restore health when the player woke up into daytime
             if (player.m_9236_().m_46461_()) {
                 player.m_21153_(player.m_21233_());
             }
-            // Removed even when the condition fails, so each wake-up is checked once.
-            healedPlayers.add(player.m_20148_());
         }
-        SLEEPING_PLAYERS.removeAll(healedPlayers);
+        // Removed even when the condition fails, so each wake-up is checked once.
+        SLEEPING_PLAYERS.clear();
     }
 }

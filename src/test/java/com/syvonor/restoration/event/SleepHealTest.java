@@ -7,13 +7,18 @@ import net.minecraftforge.event.entity.player.PlayerWakeUpEvent;
 
 public class SleepHealTest {
     public void testWakeIntoDayHeals() {
-        MinecraftServer server = new MinecraftServer();
-        ServerPlayer player = new ServerPlayer();
+        var server = new MinecraftServer();
+        var player = new ServerPlayer();
         player.level = server;
-        server.players.add(player);
         server.day = true;
+        var end = new TickEvent.ServerTickEvent(TickEvent.Phase.END, server);
         SleepHeal.onWake(new PlayerWakeUpEvent(player));
-        SleepHeal.onServerTick(new TickEvent.ServerTickEvent(TickEvent.Phase.END, server));
+        SleepHeal.onServerTick(end);
+        server.players.add(player);
+        SleepHeal.onServerTick(end);
+        assert player.health == 0;
+        SleepHeal.onWake(new PlayerWakeUpEvent(player));
+        SleepHeal.onServerTick(end);
         assert player.health == 20;
     }
 }
